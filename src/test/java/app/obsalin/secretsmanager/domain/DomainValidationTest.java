@@ -28,8 +28,8 @@ public class DomainValidationTest {
                 messages(UpdateSecretRequest.builder().zsn("z").secret("x".repeat(26)).build()));
         assertEquals(Set.of("Secret value must not be blank", "zsn cannot be blank"),
                 messages(UpdateSecretRequest.builder().zsn(" ").secret(" ").build()));
-        assertEquals(1, messages(UpdateSecretRequest.builder().zsn("z").build()).size());
-        assertEquals(1, messages(UpdateSecretResponse.builder().zsn("").build()).size());
+        assertEquals(1, validator.validate(UpdateSecretRequest.builder().zsn("z").build()).size());
+        assertEquals(1, validator.validate(UpdateSecretResponse.builder().zsn("").build()).size());
     }
 
     @Test
@@ -38,7 +38,7 @@ public class DomainValidationTest {
         assertEquals(Set.of("Description max length 125 characters", "Name/Title max length 45 characters",
                 "zsn cannot be blank"), messages(ModifySecretRequest.builder()
                 .name("n".repeat(46)).description("d".repeat(126)).build()));
-        assertEquals(1, messages(ModifySecretResponse.builder().build()).size());
+        assertEquals(1, validator.validate(ModifySecretResponse.builder().build()).size());
     }
 
     @Test
@@ -57,6 +57,6 @@ public class DomainValidationTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, ListSecretsResponse.builder().zsns(List.of()).build());
-        assertEquals(1, messages(entry).size());
+        assertEquals(1, validator.validate(entry).size());
     }
 }
