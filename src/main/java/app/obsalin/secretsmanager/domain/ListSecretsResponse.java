@@ -3,7 +3,6 @@ package app.obsalin.secretsmanager.domain;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotBlank;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Builder;
@@ -12,18 +11,17 @@ import lombok.ToString;
 import lombok.Value;
 
 /**
- * equals and hashCode ignore the inherited ArrayList, so two instances compare equal when their
- * zsns lists match.
+ * Two instances compare equal when their zsns lists match.
  */
 @Builder
 @Value
 @Valid
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class ListSecretsResponse extends ArrayList {
+public class ListSecretsResponse {
 
     /**
-     * Entries are carried here rather than as elements of the list this class extends.
+     * The listed entries.
      */
     List<ListSecretEntry> zsns;
 

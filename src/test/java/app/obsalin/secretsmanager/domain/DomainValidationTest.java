@@ -1,12 +1,14 @@
 package app.obsalin.secretsmanager.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -48,12 +50,11 @@ public class DomainValidationTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void listSecrets() {
         ListSecretsResponse.ListSecretEntry entry = ListSecretsResponse.ListSecretEntry.builder().zsn("z").name("").build();
         ListSecretsResponse first = ListSecretsResponse.builder().zsns(List.of(entry)).build();
         ListSecretsResponse second = ListSecretsResponse.builder().zsns(List.of(entry)).build();
-        second.add("ignored");
+        assertFalse(Collection.class.isInstance(first));
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, ListSecretsResponse.builder().zsns(List.of()).build());
